@@ -20,9 +20,9 @@ public class GameResources {
     public static final String TOWER_CREATE = "sounds/laser-scan_fjjawtv_.mp3";
     public static final String SHOOT_SOUND_PATH = "sounds/laser-blast_zjrhvyvd.mp3";
     /**
-     * Points to the same file as SHOOT_SOUND_PATH, so both play the same clip.
+     * The background music has a clip of its own, apart from SHOOT_SOUND_PATH.
      */
-    public static final String BACKGROUND_MUSIC_PATH = "sounds/laser-blast_zjrhvyvd.mp3";
+    public static final String BACKGROUND_MUSIC_PATH = "sounds/background_music.mp3";
 
     public static final String BLACKOUT = "images/blackout_background.png";
     /**

@@ -1,0 +1,14 @@
+import com.jalnetor.game.utility.GameResources;
+import java.io.InputStream;
+
+/** Opens a few assets through GameResources and prints each path with its size in bytes. */
+public class Example {
+
+    public static void main(String[] args) throws Exception {
+        for (String path : new String[] {GameResources.BACKGROUND, GameResources.FONT_PATH, GameResources.BACKGROUND_MUSIC_PATH}) {
+            try (InputStream in = Example.class.getClassLoader().getResourceAsStream(path)) {
+                System.out.println(path + " " + in.readAllBytes().length);
+            }
+        }
+    }
+}
