@@ -5,7 +5,9 @@ import java.io.InputStream;
 public class Example {
 
     public static void main(String[] args) throws Exception {
-        for (String path : new String[] {GameResources.BACKGROUND, GameResources.FONT_PATH, GameResources.BACKGROUND_MUSIC_PATH}) {
+        String[] paths = {GameResources.BACKGROUND, GameResources.FONT_PATH,
+                GameResources.BACKGROUND_MUSIC_PATH};
+        for (String path : paths) {
             try (InputStream in = Example.class.getClassLoader().getResourceAsStream(path)) {
                 System.out.println(path + " " + in.readAllBytes().length);
             }

@@ -11,7 +11,8 @@ public class GameResourcesTest {
     public void everyPathOpensAnAsset() throws Exception {
         for (Field field : GameResources.class.getFields()) {
             String path = (String) field.get(null);
-            assertNotNull(field.getName() + " = " + path, getClass().getClassLoader().getResource(path));
+            assertNotNull(field.getName() + " = " + path,
+                    getClass().getClassLoader().getResource(path));
         }
     }
 }
